@@ -1,0 +1,87 @@
+package com.sollaren.eyelashesphotoeditor.HVDsticker;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sollaren.eyelashesphotoeditor.R;
+
+/**
+ * Each row pairs an icon from drawableIds with the label at the same position.
+ */
+public class StickerNavAdapter extends BaseAdapter {
+
+    Context
+            context;
+
+    int[]
+            drawableIds =
+            {
+                    R.drawable.x5,
+                    R.drawable.d30,
+                    R.drawable.a20,
+                    R.drawable.b15,
+                    R.drawable.c5
+    };
+
+    /**
+     * Must have at least as many entries as drawableIds, because getCount uses drawableIds.length
+     * and getView indexes labels by the same position.
+     */
+    String[]
+            labels =
+            {
+                    "Neon",
+                    "Black" ,
+                    "Colored",
+                    "Eye shadow",
+                    "eye body"
+    };
+
+    LayoutInflater
+            inflater;
+
+    public StickerNavAdapter(Context c)   {
+        context = c;
+    }
+
+    @Override
+    public int getCount() {
+        return drawableIds.length;
+    }
+
+    @Override
+    public Object getItem(int arg0) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int arg0) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int arg0, View arg1, ViewGroup arg2) {
+
+        inflater  = LayoutInflater.from(context);
+
+        // Passing the parent with attachToRoot false applies the row's layout params without
+        // adding the row to the list.
+        View v = inflater.inflate(R.layout.sticker_nav_list_item,arg2,false);
+
+        TextView
+                textView = (TextView) v.findViewById(R.id.nav_list_text);
+        ImageView
+                imageView = (ImageView) v.findViewById(R.id.nav_list_image);
+
+        textView.setText(labels[arg0]);
+
+        imageView.setImageDrawable(context.getResources().getDrawable(drawableIds[arg0]));
+
+        return v;
+    }
+}

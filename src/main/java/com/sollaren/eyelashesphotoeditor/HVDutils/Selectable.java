@@ -1,0 +1,7 @@
+package com.sollaren.eyelashesphotoeditor.HVDutils;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Selectable {
+}
