@@ -30,7 +30,7 @@ public class StickerGridAdapter extends BaseAdapter
     StickerItem[]
             stickers;
 
-    public StickerGridAdapter(Context appContext, StickerItem[] items, GridView gv)
+    public StickerGridAdapter(Context appContext, StickerItem[] items, GridView gridView)
     {
 
         inflater = (LayoutInflater)appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -61,7 +61,7 @@ public class StickerGridAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        ViewHolder mViewHolder;
+        ViewHolder viewHolder;
 
         // A new cell keeps its ViewHolder in the tag, so findViewById runs only once per inflated
         // cell.
@@ -69,27 +69,27 @@ public class StickerGridAdapter extends BaseAdapter
         {
 
                 convertView = inflater.inflate(R.layout.sticker_grid_item,null);
-                mViewHolder = new ViewHolder(convertView);
-                convertView.setTag(mViewHolder);
+                viewHolder = new ViewHolder(convertView);
+                convertView.setTag(viewHolder);
 
         }else {
 
-            mViewHolder = (ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        h.b(context).a(stickers[position].imageResId).a(mViewHolder.imageView);
+        h.b(context).a(stickers[position].imageResId).a(viewHolder.imageView);
         // Visibility is set for both outcomes on every bind because a recycled cell may still show
         // the previous item's mark.
         if(stickers[position].selectedState>0){
 
-            if(mViewHolder.selectedImageView.getVisibility()==View.INVISIBLE){
+            if(viewHolder.selectedImageView.getVisibility()==View.INVISIBLE){
 
-                mViewHolder.selectedImageView.setVisibility(View.VISIBLE);
+                viewHolder.selectedImageView.setVisibility(View.VISIBLE);
             }
         }else{
-            if(mViewHolder.selectedImageView.getVisibility()==View.VISIBLE){
+            if(viewHolder.selectedImageView.getVisibility()==View.VISIBLE){
 
-                mViewHolder.selectedImageView.setVisibility(View.INVISIBLE);
+                viewHolder.selectedImageView.setVisibility(View.INVISIBLE);
             }
         }
 

@@ -2,9 +2,9 @@ package com.sollaren.eyelashesphotoeditor.HVDsticker;
 
 public class StickerItem {
 
-    public StickerItem(int i)
+    public StickerItem(int imageResId)
     {
-        imageResId  = i;
+        this.imageResId  = imageResId;
         // Starts unselected. The grid shows the mark only for values above 0.
         selectedState = 0;
     }

@@ -55,32 +55,32 @@ public class StickerNavAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int arg0, View arg1, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         inflater  = LayoutInflater.from(context);
 
         // Passing the parent with attachToRoot false applies the row's layout params without
         // adding the row to the list.
-        View v = inflater.inflate(R.layout.sticker_nav_list_item,arg2,false);
+        View v = inflater.inflate(R.layout.sticker_nav_list_item,parent,false);
 
         TextView
                 textView = (TextView) v.findViewById(R.id.nav_list_text);
         ImageView
                 imageView = (ImageView) v.findViewById(R.id.nav_list_image);
 
-        textView.setText(labels[arg0]);
+        textView.setText(labels[position]);
 
-        imageView.setImageDrawable(context.getResources().getDrawable(drawableIds[arg0]));
+        imageView.setImageDrawable(context.getResources().getDrawable(drawableIds[position]));
 
         return v;
     }

@@ -21,10 +21,10 @@ public class ImageItem {
 
     public int selectionCount = 0;
 
-    public ImageItem(Activity act, String p, String displayName, boolean selected, long imageId, int rotation) {
-        path = p;
+    public ImageItem(Activity activity, String path, String displayName, boolean selected, long imageId, int rotation) {
+        this.path = path;
         this.displayName = displayName;
-        this.activity = act;
+        this.activity = activity;
         this.imageId = imageId;
         this.rotation = rotation;
     }

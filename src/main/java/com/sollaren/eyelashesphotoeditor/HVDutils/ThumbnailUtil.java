@@ -10,23 +10,23 @@ public class ThumbnailUtil {
 	public static Bitmap
             getThumbnail(Context context, long id, int rotation) {
 
-		Bitmap mThumb;
-        mThumb = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), id, MediaStore.Images.Thumbnails.MINI_KIND, null);
+		Bitmap thumbnail;
+        thumbnail = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), id, MediaStore.Images.Thumbnails.MINI_KIND, null);
         // No thumbnail is passed on to the caller as null.
-        if (mThumb == null) {
+        if (thumbnail == null) {
             return null;
         }
-        Bitmap bitmap = rotateBitmap(mThumb, rotation);
+        Bitmap bitmap = rotateBitmap(thumbnail, rotation);
         // rotateBitmap returns null for rotation 0, so the unrotated thumbnail is returned.
         if (bitmap == null) {
-            return mThumb;
+            return thumbnail;
         } else {
             // Bitmap.createBitmap can hand back its source unchanged. Recycling it then would
             // destroy the result, so only a distinct source is recycled.
-            if (bitmap == mThumb) {
+            if (bitmap == thumbnail) {
                 return bitmap;
             } else {
-                mThumb.recycle();
+                thumbnail.recycle();
                 return bitmap;
             }
         }
