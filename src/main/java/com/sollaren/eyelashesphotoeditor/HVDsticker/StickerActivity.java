@@ -35,7 +35,7 @@ public class StickerActivity extends Activity
             stickers[i] = new StickerItem(navAdapter.drawableIds[i]);
         }
 
-        GridView grid = (GridView) findViewById(R.id.sticker_grid);
+        GridView grid = findViewById(R.id.sticker_grid);
         gridAdapter = new StickerGridAdapter(this, stickers, grid);
         grid.setAdapter(gridAdapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -105,8 +105,8 @@ public class StickerGridAdapter extends BaseAdapter
         ViewHolder(View v)
         {
 
-            imageView = (ImageView)v.findViewById(R.id.imageView);
-            selectedImageView = (ImageView)v.findViewById(R.id.image_view_item_selected);
+            imageView = v.findViewById(R.id.imageView);
+            selectedImageView = v.findViewById(R.id.image_view_item_selected);
         }
     }
 

@@ -74,9 +74,9 @@ public class StickerNavAdapter extends BaseAdapter {
         View v = inflater.inflate(R.layout.sticker_nav_list_item,parent,false);
 
         TextView
-                textView = (TextView) v.findViewById(R.id.nav_list_text);
+                textView = v.findViewById(R.id.nav_list_text);
         ImageView
-                imageView = (ImageView) v.findViewById(R.id.nav_list_image);
+                imageView = v.findViewById(R.id.nav_list_image);
 
         textView.setText(labels[position]);
 

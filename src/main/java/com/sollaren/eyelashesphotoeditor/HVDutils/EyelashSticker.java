@@ -177,7 +177,7 @@ public class EyelashSticker implements Serializable, Parcelable {
     setOpacity(int opacity)
     {
         // A percent becomes a fraction, so 75 becomes 0.75. getOpacity truncates it back.
-        this.opacity =  (float)opacity / 100f;
+        this.opacity =  opacity / 100f;
     }
 
     public int
