@@ -138,11 +138,8 @@ public class EyelashSticker implements Serializable, Parcelable {
     public int
     getHue()
     {
-        int value = hue;
         // Undoes setHue using the factor for the sign: -60 / 3 = -20, plus 50 gives 30.
-        value = value < 0 ? value / 3 : value / 5;
-        value = value + 50;
-        return value;
+        return (hue < 0 ? hue / 3 : hue / 5) + 50;
     }
 
     public void
@@ -155,10 +152,7 @@ public class EyelashSticker implements Serializable, Parcelable {
     public int
     getSaturation()
     {
-        int value = saturation;
-        value = value / 2;
-        value = value + 50;
-        return value;
+        return saturation / 2 + 50;
     }
 
     public void
@@ -214,10 +208,7 @@ public class EyelashSticker implements Serializable, Parcelable {
     public int
     getSharpness()
     {
-        int returnValue = sharpness;
-        returnValue = returnValue / 2;
-        returnValue = returnValue + 50;
-        return returnValue;
+        return sharpness / 2 + 50;
     }
 
     public int

@@ -10,8 +10,7 @@ public class ThumbnailUtil {
 	public static Bitmap
             getThumbnail(Context context, long id, int rotation) {
 
-		Bitmap thumbnail;
-        thumbnail = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), id, MediaStore.Images.Thumbnails.MINI_KIND, null);
+		Bitmap thumbnail = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), id, MediaStore.Images.Thumbnails.MINI_KIND, null);
         // No thumbnail is passed on to the caller as null.
         if (thumbnail == null) {
             return null;
